@@ -4,6 +4,7 @@ import net.mcreator.argstuffandotherstuff.block.AdminspaceFloorBlock;
 import net.mcreator.argstuffandotherstuff.block.BrightnessBlockBlock;
 import net.mcreator.argstuffandotherstuff.block.BrignessbluckoffBlock;
 import net.mcreator.argstuffandotherstuff.block.ChaoticrockBlock;
+import net.mcreator.argstuffandotherstuff.block.CircspawnblockBlock;
 import net.mcreator.argstuffandotherstuff.block.ComputerBlock;
 import net.mcreator.argstuffandotherstuff.block.CratedrockBlock;
 import net.mcreator.argstuffandotherstuff.block.CrystalplantBlock;
@@ -22,6 +23,7 @@ import net.mcreator.argstuffandotherstuff.block.Moonshedddededddededdededdeedded
 import net.mcreator.argstuffandotherstuff.block.MoonshedderBlock;
 import net.mcreator.argstuffandotherstuff.block.MusicPlayerBlock;
 import net.mcreator.argstuffandotherstuff.block.NoiseGemTileBlock;
+import net.mcreator.argstuffandotherstuff.block.PaeoniaBlock;
 import net.mcreator.argstuffandotherstuff.block.QBlock;
 import net.mcreator.argstuffandotherstuff.block.ShadowrockBlock;
 import net.mcreator.argstuffandotherstuff.block.SlabngtBlock;
@@ -29,6 +31,7 @@ import net.mcreator.argstuffandotherstuff.block.StairngtBlock;
 import net.mcreator.argstuffandotherstuff.block.TerminalBlock;
 import net.mcreator.argstuffandotherstuff.block.VoidblockBlock;
 import net.mcreator.argstuffandotherstuff.block.VoidwalltileBlock;
+import net.mcreator.argstuffandotherstuff.block.ZumBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -89,4 +92,7 @@ public class ArgStuffAndOtherStuffModBlocks {
 	public static final RegistryObject<Block> MUSIC_PLAYER = REGISTRY.register("music_player", () -> new MusicPlayerBlock());
 	public static final RegistryObject<Block> VOIDWALLTILE = REGISTRY.register("voidwalltile", () -> new VoidwalltileBlock());
 	public static final RegistryObject<Block> MARBLE = REGISTRY.register("marble", () -> new MarbleBlock());
+	public static final RegistryObject<Block> PAEONIA = REGISTRY.register("paeonia", () -> new PaeoniaBlock());
+	public static final RegistryObject<Block> CIRCSPAWNBLOCK = REGISTRY.register("circspawnblock", () -> new CircspawnblockBlock());
+	public static final RegistryObject<Block> ZUM = REGISTRY.register("zum", () -> new ZumBlock());
 }

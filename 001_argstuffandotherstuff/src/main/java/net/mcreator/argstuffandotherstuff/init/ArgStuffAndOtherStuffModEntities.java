@@ -1,6 +1,7 @@
 package net.mcreator.argstuffandotherstuff.init;
 
 import net.mcreator.argstuffandotherstuff.entity.CircuitEntity;
+import net.mcreator.argstuffandotherstuff.entity.FakemobEntity;
 import net.mcreator.argstuffandotherstuff.entity.UmbrellamanEntity;
 import net.mcreator.argstuffandotherstuff.entity.V1dwellerEntity;
 import net.minecraft.world.entity.Entity;
@@ -39,6 +40,9 @@ public class ArgStuffAndOtherStuffModEntities {
 	public static final RegistryObject<EntityType<V1dwellerEntity>> V_1DWELLER = register("v_1dweller", EntityType.Builder.<V1dwellerEntity>m_20704_(V1dwellerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(V1dwellerEntity::new)
 
 			.m_20719_().m_20699_(1.1f, 3.3f));
+	public static final RegistryObject<EntityType<FakemobEntity>> FAKEMOB = register("fakemob", EntityType.Builder.<FakemobEntity>m_20704_(FakemobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FakemobEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only built inside the supplier, so the EntityType is created at registration
@@ -56,6 +60,7 @@ public class ArgStuffAndOtherStuffModEntities {
 			CircuitEntity.init();
 			UmbrellamanEntity.init();
 			V1dwellerEntity.init();
+			FakemobEntity.init();
 		});
 	}
 
@@ -68,5 +73,6 @@ public class ArgStuffAndOtherStuffModEntities {
 		event.put(CIRCUIT.get(), CircuitEntity.createAttributes().m_22265_());
 		event.put(UMBRELLAMAN.get(), UmbrellamanEntity.createAttributes().m_22265_());
 		event.put(V_1DWELLER.get(), V1dwellerEntity.createAttributes().m_22265_());
+		event.put(FAKEMOB.get(), FakemobEntity.createAttributes().m_22265_());
 	}
 }

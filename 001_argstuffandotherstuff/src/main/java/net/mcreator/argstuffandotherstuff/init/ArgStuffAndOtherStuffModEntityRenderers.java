@@ -1,6 +1,7 @@
 package net.mcreator.argstuffandotherstuff.init;
 
 import net.mcreator.argstuffandotherstuff.client.renderer.CircuitRenderer;
+import net.mcreator.argstuffandotherstuff.client.renderer.FakemobRenderer;
 import net.mcreator.argstuffandotherstuff.client.renderer.UmbrellamanRenderer;
 import net.mcreator.argstuffandotherstuff.client.renderer.V1dwellerRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,5 +23,6 @@ public class ArgStuffAndOtherStuffModEntityRenderers {
 		event.registerEntityRenderer(ArgStuffAndOtherStuffModEntities.CIRCUIT.get(), CircuitRenderer::new);
 		event.registerEntityRenderer(ArgStuffAndOtherStuffModEntities.UMBRELLAMAN.get(), UmbrellamanRenderer::new);
 		event.registerEntityRenderer(ArgStuffAndOtherStuffModEntities.V_1DWELLER.get(), V1dwellerRenderer::new);
+		event.registerEntityRenderer(ArgStuffAndOtherStuffModEntities.FAKEMOB.get(), FakemobRenderer::new);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.argstuffandotherstuff.init;
 import net.mcreator.argstuffandotherstuff.item.LEAVETHERESNOTHINGLEFTHEREANYMOREItem;
 import net.mcreator.argstuffandotherstuff.item.MoonshedddededddededdededdeeddedItem;
 import net.mcreator.argstuffandotherstuff.item.VoidcleanserItem;
+import net.mcreator.argstuffandotherstuff.item.ZumItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -14,15 +15,27 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Block items take their id from their block, so every block() entry shares the id of the block it
  * wraps. Entries registered with REGISTRY.register directly are standalone items.
+ *
+ * Holds every item this mod registers, under the namespace "arg_stuff_and_other_stuff". Entries
+ * are only declared here; Forge creates them when REGISTRY is attached to the mod event bus, so
+ * calling get() on any field before that point fails.
  */
 public class ArgStuffAndOtherStuffModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "arg_stuff_and_other_stuff");
+	/**
+	 * Field order sets registration order and so the order items appear in listings. Each id must
+	 * be unique within REGISTRY, or registration fails at startup.
+	 */
 	public static final RegistryObject<Item> VOIDBLOCK = block(ArgStuffAndOtherStuffModBlocks.VOIDBLOCK);
 	public static final RegistryObject<Item> VOIDCLEANSER = REGISTRY.register("voidcleanser", () -> new VoidcleanserItem());
 	public static final RegistryObject<Item> NOISE_GEM_TILE = block(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE);
 	/**
 	 * The two ints are the primary and secondary egg colours as packed ARGB. For example,
 	 * -16777216 is 0xFF000000, which is opaque black.
+	 *
+	 * Spawn egg colours are packed ARGB ints written as signed values. For example, -16777216 is
+	 * 0xFF000000, which is opaque black. The entity comes from a RegistryObject, so
+	 * ArgStuffAndOtherStuffModEntities must be registered before this egg is built.
 	 */
 	public static final RegistryObject<Item> CIRCUIT_SPAWN_EGG = REGISTRY.register("circuit_spawn_egg", () -> new ForgeSpawnEggItem(ArgStuffAndOtherStuffModEntities.CIRCUIT, -16777216, -15987700, new Item.Properties()));
 	public static final RegistryObject<Item> BRIGHTNESS_BLOCK = block(ArgStuffAndOtherStuffModBlocks.BRIGHTNESS_BLOCK);
@@ -39,6 +52,10 @@ public class ArgStuffAndOtherStuffModItems {
 	public static final RegistryObject<Item> CRYSTALPLANT = block(ArgStuffAndOtherStuffModBlocks.CRYSTALPLANT);
 	public static final RegistryObject<Item> MOONPART_1 = block(ArgStuffAndOtherStuffModBlocks.MOONPART_1);
 	public static final RegistryObject<Item> MOONPART_2 = block(ArgStuffAndOtherStuffModBlocks.MOONPART_2);
+	/**
+	 * The registry id must stay exactly this string. Item models, textures, language keys, and
+	 * existing worlds refer to the item by this id, so changing it orphans them.
+	 */
 	public static final RegistryObject<Item> MOONSHEDDDEDEDDDEDEDDEDEDDEEDDED = REGISTRY.register("moonshedddededddededdededdeedded", () -> new MoonshedddededddededdededdeeddedItem());
 	public static final RegistryObject<Item> MOONSHEDDER = block(ArgStuffAndOtherStuffModBlocks.MOONSHEDDER);
 	public static final RegistryObject<Item> COMPUTER = block(ArgStuffAndOtherStuffModBlocks.COMPUTER);
@@ -54,13 +71,25 @@ public class ArgStuffAndOtherStuffModItems {
 	public static final RegistryObject<Item> MUSIC_PLAYER = block(ArgStuffAndOtherStuffModBlocks.MUSIC_PLAYER);
 	public static final RegistryObject<Item> VOIDWALLTILE = block(ArgStuffAndOtherStuffModBlocks.VOIDWALLTILE);
 	public static final RegistryObject<Item> MARBLE = block(ArgStuffAndOtherStuffModBlocks.MARBLE);
+	public static final RegistryObject<Item> PAEONIA = block(ArgStuffAndOtherStuffModBlocks.PAEONIA);
+	public static final RegistryObject<Item> ZUM_BUCKET = REGISTRY.register("zum_bucket", () -> new ZumItem());
+	public static final RegistryObject<Item> CIRCSPAWNBLOCK = block(ArgStuffAndOtherStuffModBlocks.CIRCSPAWNBLOCK);
+	public static final RegistryObject<Item> FAKEMOB_SPAWN_EGG = REGISTRY.register("fakemob_spawn_egg",
+			() -> new ForgeSpawnEggItem(ArgStuffAndOtherStuffModEntities.FAKEMOB, -16760143, -8042167, new Item.Properties()));
 
 	/**
 	 * Uses the path of the block's id as the item id, so "voidblock" yields the item
 	 * "arg_stuff_and_other_stuff:voidblock". block.get() is called inside the supplier because the
 	 * block is not registered yet when this line runs.
+	 *
+	 * Wraps a block in a plain BlockItem registered under the block's own path, so block and item
+	 * share one id. The supplier calls block.get() lazily, which relies on the block registry
+	 * being filled before items are built.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// The item takes only the path of the block's id, not its namespace, and is registered in
+		// this mod's namespace. A block from another namespace would therefore get an item id here
+		// that may not match it.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

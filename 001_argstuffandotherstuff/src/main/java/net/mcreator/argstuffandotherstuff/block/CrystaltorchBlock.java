@@ -1,0 +1,11 @@
+package net.mcreator.argstuffandotherstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrystaltorchBlock extends Block {
+	public CrystaltorchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60953_(s -> 14).m_60910_());
+	}
+}

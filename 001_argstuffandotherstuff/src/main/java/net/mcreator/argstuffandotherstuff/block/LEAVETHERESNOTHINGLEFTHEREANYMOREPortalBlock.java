@@ -1,0 +1,11 @@
+package net.mcreator.argstuffandotherstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LEAVETHERESNOTHINGLEFTHEREANYMOREPortalBlock extends Block {
+	public LEAVETHERESNOTHINGLEFTHEREANYMOREPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+	}
+}

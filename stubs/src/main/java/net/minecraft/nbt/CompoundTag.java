@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's CompoundTag (only its type is used).
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

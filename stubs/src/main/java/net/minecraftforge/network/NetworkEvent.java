@@ -1,0 +1,34 @@
+// Stand-in for Forge 47's NetworkEvent: the context of a received message; queued work runs at once.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		@Nullable
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
