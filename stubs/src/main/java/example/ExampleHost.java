@@ -2,13 +2,11 @@
 package example;
 
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -37,7 +35,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -46,7 +43,8 @@ public class ExampleHost {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
 		}
-		TABS.forEach((tab, contents) -> System.out.println("tab " + tab.m_135782_() + ": " + contents.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		for (ResourceKey<CreativeModeTab> tab : List.of(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(modId, "argstuff")), CreativeModeTabs.f_256869_))
+			System.out.println("tab " + tab.m_135782_() + ": " + tabContents(tab).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 
 	public static synchronized void boot() throws Exception {
@@ -76,9 +74,6 @@ public class ExampleHost {
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		for (ResourceLocation tab : ForgeRegistry.REGISTRIES.get(Registries.f_279569_).getKeys())
-			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, tab), tabContents(ResourceKey.m_135785_(Registries.f_279569_, tab)));
-		TABS.put(CreativeModeTabs.f_256869_, tabContents(CreativeModeTabs.f_256869_));
 	}
 
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
@@ -97,8 +92,6 @@ public class ExampleHost {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ExampleHost.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			if (url.getProtocol().equals("jar"))
-				FileSystems.newFileSystem(url.toURI(), Map.of());
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client; serverPlayer is the player the integrated server runs for this client.
+// Stand-in for Minecraft 1.20.1's Minecraft; serverPlayer is the integrated server's player for this client.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPos (with Vec3i's getters).
+// Stand-in for Minecraft 1.20.1's BlockPos.
 package net.minecraft.core;
 
 import java.util.Objects;
@@ -46,10 +46,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return Objects.hash(x, y, z);
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry (only its type is used).
+// Stand-in for Minecraft 1.20.1's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceKey: interned, as in the game, so keys compare with ==.
+// Stand-in for Minecraft 1.20.1's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.HashMap;

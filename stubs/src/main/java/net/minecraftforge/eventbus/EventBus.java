@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EventBus: a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in for Forge 47's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkEvent: the context of a received message; queued work runs at once.
+// Stand-in for Forge 47's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

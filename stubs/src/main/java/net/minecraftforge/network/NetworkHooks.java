@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkHooks: openScreen opens the server menu, then does the client's part with the same extra data.
+// Stand-in for Forge 47's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistry; REGISTRIES lists every registry in the order the game fills them.
+// Stand-in for Forge 47's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

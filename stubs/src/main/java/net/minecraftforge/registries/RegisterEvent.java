@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent, posted once per registry.
+// Stand-in for Forge 47's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

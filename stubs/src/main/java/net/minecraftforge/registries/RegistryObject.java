@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: get() fails until the registry event has filled it.
+// Stand-in for Forge 47's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

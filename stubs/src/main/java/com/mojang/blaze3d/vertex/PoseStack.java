@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack: keeps the scale applied to it.
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

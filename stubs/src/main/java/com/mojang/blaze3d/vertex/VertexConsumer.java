@@ -1,4 +1,4 @@
-// Stand-in for the game's VertexConsumer (only its type is used).
+// Stand-in for the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component; with no language loaded a translatable text reads as its key.
+// Stand-in for Minecraft 1.20.1's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Packet (only its type is used).
+// Stand-in for Minecraft 1.20.1's Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

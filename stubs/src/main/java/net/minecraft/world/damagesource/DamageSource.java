@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSource, made from its type's key.
+// Stand-in for Minecraft 1.20.1's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

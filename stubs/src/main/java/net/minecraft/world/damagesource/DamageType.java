@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageType (only its type is used).
+// Stand-in for Minecraft 1.20.1's DamageType.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: a position in a level, with its type's size.
+// Stand-in for Minecraft 1.20.1's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: attributes from DefaultAttributes, full health at birth; hurt plays the hurt or death sound and a death drops the custom loot.
+// Stand-in for Minecraft 1.20.1's LivingEntity.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

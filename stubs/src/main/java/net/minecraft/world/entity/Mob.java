@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: a server-side mob registers its goals when made.
+// Stand-in for Minecraft 1.20.1's Mob.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

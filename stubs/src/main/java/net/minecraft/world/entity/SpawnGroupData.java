@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnGroupData (only its type is used).
+// Stand-in for Minecraft 1.20.1's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType, made through Forge's IForgeMenuType.create.
+// Stand-in for Minecraft 1.20.1's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

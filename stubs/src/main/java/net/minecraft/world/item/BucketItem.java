@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BucketItem, with Forge's fluid supplier.
+// Stand-in for Minecraft 1.20.1's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

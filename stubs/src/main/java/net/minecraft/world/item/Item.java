@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item; f_41373_ maps each block to its block item.
+// Stand-in for Minecraft 1.20.1's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: a plain world keeping block states by position (air elsewhere), the entities added and the sounds played.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

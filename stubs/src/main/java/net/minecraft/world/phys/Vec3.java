@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Vec3 (only its type is used).
+// Stand-in for Minecraft 1.20.1's Vec.
 package net.minecraft.world.phys;
 
 public class Vec3 {

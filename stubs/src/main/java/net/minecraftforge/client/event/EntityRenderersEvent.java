@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent; each event keeps what was registered with it.
+// Stand-in for Forge 47's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

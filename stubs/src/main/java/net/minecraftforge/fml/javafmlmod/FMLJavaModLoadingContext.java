@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLJavaModLoadingContext, for the one mod loaded here.
+// Stand-in for Forge 47's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

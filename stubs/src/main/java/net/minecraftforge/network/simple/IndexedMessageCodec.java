@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IndexedMessageCodec: a registered message's codec and handler.
+// Stand-in for Forge 47's IndexedMessageCodec.
 package net.minecraftforge.network.simple;
 
 import java.util.function.BiConsumer;

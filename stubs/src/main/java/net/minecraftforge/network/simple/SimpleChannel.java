@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SimpleChannel: sendToServer encodes under the message's index, decodes by that index and runs the handler for the client's server player.
+// Stand-in for Forge 47's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

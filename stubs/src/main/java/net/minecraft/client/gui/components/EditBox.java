@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EditBox: value, cursor, max length (32 until set) and suggestion, drawn as text.
+// Stand-in for Minecraft 1.20.1's EditBox.
 package net.minecraft.client.gui.components;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuScreens, with Forge's getScreenFactory.
+// Stand-in for Minecraft 1.20.1's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: a baked part with its named children; rendering draws nothing.
+// Stand-in for Minecraft 1.20.1's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: an inventory and the open menu, its inventory menu when none is open.
+// Stand-in for Minecraft 1.20.1's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

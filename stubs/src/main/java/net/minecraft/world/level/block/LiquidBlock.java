@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LiquidBlock, with Forge's fluid supplier.
+// Stand-in for Minecraft 1.20.1's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

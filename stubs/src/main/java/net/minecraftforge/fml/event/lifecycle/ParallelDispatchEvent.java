@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: the queued work runs at once, on this thread.
+// Stand-in for Forge 47's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition: keeps its cubes, pose and children; bake gives the part tree.
+// Stand-in for Minecraft 1.20.1's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

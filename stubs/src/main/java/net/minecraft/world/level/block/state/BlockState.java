@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockState: one state per block, reading its block's properties.
+// Stand-in for Minecraft 1.20.1's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
