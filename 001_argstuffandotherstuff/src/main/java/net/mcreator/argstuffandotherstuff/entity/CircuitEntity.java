@@ -78,7 +78,8 @@ public class CircuitEntity extends PathfinderMob {
 		// apply.
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		// Priority 6 is lowest, so swimming yields to all other goals while they run.
+		// Priority 6 is lowest, but swimming takes only the jump flag, which no other goal here
+		// takes, so it runs alongside them.
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 

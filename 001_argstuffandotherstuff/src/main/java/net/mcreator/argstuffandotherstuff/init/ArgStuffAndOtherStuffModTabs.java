@@ -32,7 +32,7 @@ public class ArgStuffAndOtherStuffModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.arg_stuff_and_other_stuff.argstuff"))
 					.m_257737_(() -> new ItemStack((ItemLike) ArgStuffAndOtherStuffModBlocks.DEBUG.get())).m_257501_((parameters, tabData) -> {
 						// Blocks are added through their item form; a block registered without an
-						// item would yield an empty entry here.
+						// item would give an empty stack, which the tab refuses with an exception.
 						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.VOIDBLOCK.get()).m_5456_());
 						// Items appear in the tab in the order they are added, so moving a line
 						// changes the display order.

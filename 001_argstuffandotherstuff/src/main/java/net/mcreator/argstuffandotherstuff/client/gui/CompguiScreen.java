@@ -91,7 +91,7 @@ public class CompguiScreen extends AbstractContainerScreen<CompguiMenu> {
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticks the box every frame so its cursor blinks.
+		// Ticks the box every game tick so its cursor blinks.
 		enter_command.m_94120_();
 	}
 
