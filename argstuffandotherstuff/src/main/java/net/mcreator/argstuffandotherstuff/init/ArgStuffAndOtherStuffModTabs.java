@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,44 +28,44 @@ public class ArgStuffAndOtherStuffModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> ARGSTUFF = REGISTRY.register("argstuff",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.arg_stuff_and_other_stuff.argstuff"))
-					.m_257737_(() -> new ItemStack((ItemLike) ArgStuffAndOtherStuffModBlocks.DEBUG.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(ArgStuffAndOtherStuffModBlocks.DEBUG.get())).m_257501_((parameters, tabData) -> {
 						// Blocks are added through their item form; a block registered without an
 						// item would give an empty stack, which the tab refuses with an exception.
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.VOIDBLOCK.get()).m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.VOIDBLOCK.get().m_5456_());
 						// Items appear in the tab in the order they are added, so moving a line
 						// changes the display order.
-						tabData.m_246326_((ItemLike) ArgStuffAndOtherStuffModItems.VOIDCLEANSER.get());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ArgStuffAndOtherStuffModItems.CIRCUIT_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.BRIGHTNESS_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.BRIGNESSBLUCKOFF.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.DEBUG.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ArgStuffAndOtherStuffModItems.LEAVETHERESNOTHINGLEFTHEREANYMORE.get());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.FLUG.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ArgStuffAndOtherStuffModItems.UMBRELLAMAN_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.MOJANGBLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.CHAOTICROCK.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.CRATEDROCK.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.SHADOWROCK.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.CRYSTALTORCH.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.CRYSTALPLANT.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.MOONPART_1.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.MOONPART_2.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ArgStuffAndOtherStuffModItems.MOONSHEDDDEDEDDDEDEDDEDEDDEEDDED.get());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.MOONSHEDDER.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.COMPUTER.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.GREENROCKYROOF.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.Q.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.STAIRNGT.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.SLABNGT.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ArgStuffAndOtherStuffModItems.V_1DWELLER_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.TERMINAL.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.EXPRIEMENTGLASS.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.ERRORCONTAIMENTBLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.ADMINSPACE_FLOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.MUSIC_PLAYER.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.VOIDWALLTILE.get()).m_5456_());
-						tabData.m_246326_(((Block) ArgStuffAndOtherStuffModBlocks.MARBLE.get()).m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModItems.VOIDCLEANSER.get());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModItems.CIRCUIT_SPAWN_EGG.get());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.BRIGHTNESS_BLOCK.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.BRIGNESSBLUCKOFF.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.DEBUG.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModItems.LEAVETHERESNOTHINGLEFTHEREANYMORE.get());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.FLUG.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModItems.UMBRELLAMAN_SPAWN_EGG.get());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.MOJANGBLOCK.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.CHAOTICROCK.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.CRATEDROCK.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.SHADOWROCK.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.CRYSTALTORCH.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.CRYSTALPLANT.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.MOONPART_1.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.MOONPART_2.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModItems.MOONSHEDDDEDEDDDEDEDDEDEDDEEDDED.get());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.MOONSHEDDER.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.COMPUTER.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.GREENROCKYROOF.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.Q.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.STAIRNGT.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.SLABNGT.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModItems.V_1DWELLER_SPAWN_EGG.get());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.TERMINAL.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.EXPRIEMENTGLASS.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.ERRORCONTAIMENTBLOCK.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.ADMINSPACE_FLOOR.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.MUSIC_PLAYER.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.VOIDWALLTILE.get().m_5456_());
+						tabData.m_246326_(ArgStuffAndOtherStuffModBlocks.MARBLE.get().m_5456_());
 					}).m_257652_());
 
 	/**
@@ -79,7 +77,7 @@ public class ArgStuffAndOtherStuffModTabs {
 		// the one chosen.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// This item is also listed in the mod's tab, so it shows up in both places.
-			tabData.m_246326_((ItemLike) ArgStuffAndOtherStuffModItems.LEAVETHERESNOTHINGLEFTHEREANYMORE.get());
+			tabData.m_246326_(ArgStuffAndOtherStuffModItems.LEAVETHERESNOTHINGLEFTHEREANYMORE.get());
 		}
 	}
 }
