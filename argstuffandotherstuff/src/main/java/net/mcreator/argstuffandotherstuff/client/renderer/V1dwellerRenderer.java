@@ -25,8 +25,7 @@ public class V1dwellerRenderer extends MobRenderer<V1dwellerEntity, Modelmodel<V
 	@Override
 	protected void m_7546_(V1dwellerEntity entity, PoseStack poseStack, float f) {
 		// Scales the model by 2 on all axes, so a cube 18 units wide renders 36 units wide.
-		double renderScale = 2;
-		poseStack.m_85841_((float) renderScale, (float) renderScale, (float) renderScale);
+		poseStack.m_85841_(2f, 2f, 2f);
 	}
 
 	@Override
